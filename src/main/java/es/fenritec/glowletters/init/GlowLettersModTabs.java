@@ -1,0 +1,29 @@
+package es.fenritec.glowletters.init;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class GlowLettersModTabs {
+    /**
+     * This is null until load() runs.
+     */
+    public static CreativeModeTab TAB_LETTER_BLOCKS;
+
+    public static void load() {
+        TAB_LETTER_BLOCKS = (new CreativeModeTab("tabletter_blocks") {
+            public ItemStack m_6976_() {
+                // The block is looked up only when this method is called, not in load(), which
+                // runs before any block is registered.
+                return new ItemStack((ItemLike)GlowLettersModBlocks.LETTER_A.get());
+            }
+
+            @OnlyIn(Dist.CLIENT)
+            public boolean hasSearchBar() {
+                return true;
+            }
+        }).m_40779_("item_search.png");
+    }
+}
