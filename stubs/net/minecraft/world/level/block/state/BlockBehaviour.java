@@ -1,0 +1,42 @@
+// Stand-in for Minecraft's BlockBehaviour: a block's material, light level and occlusion.
+package net.minecraft.world.level.block.state;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.world.level.material.Material;
+
+public abstract class BlockBehaviour {
+    protected final Properties properties;
+
+    protected BlockBehaviour(Properties properties) {
+        this.properties = properties;
+    }
+
+    public int getLightEmission() {
+        return properties.lightEmission.applyAsInt(new BlockState());
+    }
+
+    public static class Properties {
+        final Material material;
+        ToIntFunction<BlockState> lightEmission = s -> 0;
+        boolean canOcclude = true;
+
+        private Properties(Material material) {
+            this.material = material;
+        }
+
+        public static Properties m_60939_(Material material) {
+            return new Properties(material);
+        }
+
+        public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+            this.lightEmission = lightEmission;
+            return this;
+        }
+
+        public Properties m_60955_() {
+            canOcclude = false;
+            return this;
+        }
+    }
+}
