@@ -15,6 +15,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryEvent;
 
@@ -32,12 +33,19 @@ public class StandInLoader {
         bus.post(new FMLClientSetupEvent());
     }
 
+    /**
+     * The first argument, if any, is the protocol version that a peer reports; otherwise the peer
+     * reports the channel's own.
+     */
     public static void main(String[] args) {
         load();
         ForgeRegistries.BLOCKS.forEach((id, block) -> System.out.println("block " + id + ": light " + block.getLightEmission() + ", layer " + ItemBlockRenderTypes.getRenderLayer(block)));
         ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println("item " + id + ": block " + idOf(ForgeRegistries.BLOCKS, ((BlockItem) item).getBlock()) + ", tab " + item.getTab().getLabel()));
         CreativeModeTab tab = GlowLettersModTabs.TAB_LETTER_BLOCKS;
         System.out.println("tab " + tab.getLabel() + ": icon " + idOf(ForgeRegistries.ITEMS, tab.m_6976_().getItem()) + ", search bar " + tab.hasSearchBar() + ", background " + tab.getBackground());
+        SimpleChannel channel = GlowLettersMod.PACKET_HANDLER;
+        String version = args.length > 0 ? args[0] : channel.getNetworkProtocolVersion();
+        System.out.println("channel " + channel.getName() + ": peer version " + version + ", client accepts " + channel.clientAccepts(version) + ", server accepts " + channel.serverAccepts(version));
     }
 
     private static ResourceLocation idOf(Map<ResourceLocation, ?> registry, Object value) {

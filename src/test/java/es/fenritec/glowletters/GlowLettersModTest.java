@@ -1,11 +1,13 @@
 package es.fenritec.glowletters;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import es.fenritec.glowletters.init.GlowLettersModTabs;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -16,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.fml.StandInLoader;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -57,5 +60,30 @@ class GlowLettersModTest {
     @Test
     void clientSetupPutsEachBlockOnTheCutoutLayer() {
         ForgeRegistries.BLOCKS.values().forEach(block -> assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.getRenderLayer(block)));
+    }
+
+    @Test
+    void channelAcceptsOnlyProtocolOneOnBothSides() {
+        SimpleChannel channel = GlowLettersMod.PACKET_HANDLER;
+        assertTrue(channel.clientAccepts("1") && channel.serverAccepts("1"));
+        assertFalse(channel.clientAccepts("2") || channel.serverAccepts("2"));
+    }
+
+    record Letter(int code) {
+    }
+
+    record Direction(int degrees) {
+    }
+
+    @Test
+    void addedMessagesReachTheirOwnConsumers() {
+        List<Letter> letters = new ArrayList<>();
+        List<Direction> directions = new ArrayList<>();
+        GlowLettersMod.addNetworkMessage(Letter.class, (m, buf) -> buf.writeInt(m.code()), buf -> new Letter(buf.readInt()), (m, context) -> letters.add(m));
+        GlowLettersMod.addNetworkMessage(Direction.class, (m, buf) -> buf.writeInt(m.degrees()), buf -> new Direction(buf.readInt()), (m, context) -> directions.add(m));
+        GlowLettersMod.PACKET_HANDLER.sendToServer(new Letter('g'));
+        GlowLettersMod.PACKET_HANDLER.sendToServer(new Direction(90));
+        assertEquals(List.of(new Letter('g')), letters);
+        assertEquals(List.of(new Direction(90)), directions);
     }
 }
