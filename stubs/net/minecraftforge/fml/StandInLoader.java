@@ -42,7 +42,7 @@ public class StandInLoader {
         ForgeRegistries.BLOCKS.forEach((id, block) -> System.out.println("block " + id + ": light " + block.getLightEmission() + ", layer " + ItemBlockRenderTypes.getRenderLayer(block)));
         ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println("item " + id + ": block " + idOf(ForgeRegistries.BLOCKS, ((BlockItem) item).getBlock()) + ", tab " + item.getTab().getLabel()));
         CreativeModeTab tab = GlowLettersModTabs.TAB_LETTER_BLOCKS;
-        System.out.println("tab " + tab.getLabel() + ": icon " + idOf(ForgeRegistries.ITEMS, tab.m_6976_().getItem()) + ", search bar " + tab.hasSearchBar() + ", background " + tab.getBackground());
+        System.out.println("tab " + tab.getLabel() + ": icon " + idOf(ForgeRegistries.ITEMS, tab.makeIcon().getItem()) + ", search bar " + tab.hasSearchBar() + ", background " + tab.getBackground());
         SimpleChannel channel = GlowLettersMod.PACKET_HANDLER;
         String version = args.length > 0 ? args[0] : channel.getNetworkProtocolVersion();
         System.out.println("channel " + channel.getName() + ": peer version " + version + ", client accepts " + channel.clientAccepts(version) + ", server accepts " + channel.serverAccepts(version));

@@ -9,7 +9,7 @@ public class RenderType {
         this.name = name;
     }
 
-    public static RenderType m_110463_() {
+    public static RenderType cutout() {
         return CUTOUT;
     }
 

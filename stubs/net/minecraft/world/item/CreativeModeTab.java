@@ -9,13 +9,13 @@ public abstract class CreativeModeTab {
         this.label = label;
     }
 
-    public abstract ItemStack m_6976_();
+    public abstract ItemStack makeIcon();
 
     public boolean hasSearchBar() {
         return false;
     }
 
-    public CreativeModeTab m_40779_(String background) {
+    public CreativeModeTab setBackgroundSuffix(String background) {
         this.background = background;
         return this;
     }

@@ -26,7 +26,7 @@ public class Item implements ItemLike {
     public static class Properties {
         CreativeModeTab tab;
 
-        public Properties m_41491_(CreativeModeTab tab) {
+        public Properties tab(CreativeModeTab tab) {
             this.tab = tab;
             return this;
         }

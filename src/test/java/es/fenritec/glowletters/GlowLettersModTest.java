@@ -52,14 +52,14 @@ class GlowLettersModTest {
     @Test
     void tabShowsLetterAWithSearchBar() {
         CreativeModeTab tab = GlowLettersModTabs.TAB_LETTER_BLOCKS;
-        assertSame(ForgeRegistries.ITEMS.get(IDS.get(0)), tab.m_6976_().getItem());
+        assertSame(ForgeRegistries.ITEMS.get(IDS.get(0)), tab.makeIcon().getItem());
         assertTrue(tab.hasSearchBar());
         assertEquals("item_search.png", tab.getBackground());
     }
 
     @Test
     void clientSetupPutsEachBlockOnTheCutoutLayer() {
-        ForgeRegistries.BLOCKS.values().forEach(block -> assertSame(RenderType.m_110463_(), ItemBlockRenderTypes.getRenderLayer(block)));
+        ForgeRegistries.BLOCKS.values().forEach(block -> assertSame(RenderType.cutout(), ItemBlockRenderTypes.getRenderLayer(block)));
     }
 
     @Test

@@ -14,11 +14,11 @@ import net.minecraftforge.api.distmarker.OnlyIn;
  */
 public class GlowLetterBlock extends Block {
     public GlowLetterBlock() {
-        super(BlockBehaviour.Properties.m_60939_(Material.f_76275_).m_60953_(s -> 15).m_60955_());
+        super(BlockBehaviour.Properties.of(Material.GLASS).lightLevel(s -> 15).noOcclusion());
     }
 
     @OnlyIn(Dist.CLIENT)
     protected static void registerRenderLayer(Block block) {
-        ItemBlockRenderTypes.setRenderLayer(block, RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(block, RenderType.cutout());
     }
 }

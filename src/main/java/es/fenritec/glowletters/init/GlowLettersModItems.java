@@ -100,6 +100,6 @@ public class GlowLettersModItems {
     private static RegistryObject<Item> block(RegistryObject<Block> block, CreativeModeTab tab) {
         // block.get() sits inside the supplier so that it runs only when the item registry fires.
         // Called directly, it would run before any block is registered.
-        return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties().m_41491_(tab)));
+        return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties().tab(tab)));
     }
 }

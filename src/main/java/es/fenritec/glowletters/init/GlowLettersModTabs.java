@@ -14,7 +14,7 @@ public class GlowLettersModTabs {
 
     public static void load() {
         TAB_LETTER_BLOCKS = (new CreativeModeTab("tabletter_blocks") {
-            public ItemStack m_6976_() {
+            public ItemStack makeIcon() {
                 // The block is looked up only when this method is called, not in load(), which
                 // runs before any block is registered.
                 return new ItemStack((ItemLike)GlowLettersModBlocks.LETTER_A.get());
@@ -24,6 +24,6 @@ public class GlowLettersModTabs {
             public boolean hasSearchBar() {
                 return true;
             }
-        }).m_40779_("item_search.png");
+        }).setBackgroundSuffix("item_search.png");
     }
 }

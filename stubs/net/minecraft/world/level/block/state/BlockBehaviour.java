@@ -25,16 +25,16 @@ public abstract class BlockBehaviour {
             this.material = material;
         }
 
-        public static Properties m_60939_(Material material) {
+        public static Properties of(Material material) {
             return new Properties(material);
         }
 
-        public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
+        public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
             this.lightEmission = lightEmission;
             return this;
         }
 
-        public Properties m_60955_() {
+        public Properties noOcclusion() {
             canOcclude = false;
             return this;
         }
