@@ -20,7 +20,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("glow_letters")
+@Mod(GlowLettersMod.MODID)
 public class GlowLettersMod {
     public static final Logger LOGGER = LogManager.getLogger(GlowLettersMod.class);
     public static final String MODID = "glow_letters";
@@ -29,8 +29,8 @@ public class GlowLettersMod {
      * The channel accepts a peer only when it reports protocol "1", and this is checked in both
      * directions.
      */
-    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("glow_letters", "glow_letters"), () -> "1", s -> "1".equals(s),
-            s -> "1".equals(s));
+    public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, s -> PROTOCOL_VERSION.equals(s),
+            s -> PROTOCOL_VERSION.equals(s));
     /**
      * Ids start at 0 and follow call order, so client and server must add messages in the same
      * order for their ids to match.

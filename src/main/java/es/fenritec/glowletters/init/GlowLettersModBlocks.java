@@ -1,5 +1,6 @@
 package es.fenritec.glowletters.init;
 
+import es.fenritec.glowletters.GlowLettersMod;
 import es.fenritec.glowletters.block.EastBlock;
 import es.fenritec.glowletters.block.LetterABlock;
 import es.fenritec.glowletters.block.LetterBBlock;
@@ -54,7 +55,7 @@ public class GlowLettersModBlocks {
      * Nothing below is ever registered unless this is attached to the mod bus, which the mod
      * constructor does.
      */
-    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "glow_letters");
+    public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, GlowLettersMod.MODID);
     public static final RegistryObject<Block> LETTER_A;
     public static final RegistryObject<Block> LETTER_B;
     public static final RegistryObject<Block> LETTER_C;

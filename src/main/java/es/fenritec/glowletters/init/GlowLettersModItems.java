@@ -1,5 +1,7 @@
 package es.fenritec.glowletters.init;
 
+import es.fenritec.glowletters.GlowLettersMod;
+
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -53,7 +55,7 @@ public class GlowLettersModItems {
     static {
         // This is assigned first because every block(...) call below registers into it. If it were
         // moved after them, it would still be null.
-        REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "glow_letters");
+        REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, GlowLettersMod.MODID);
         // The tab is read now, when this class loads. GlowLettersModTabs.load() must already have
         // set it, which the mod constructor does before this class is first used.
         LETTER_A = block(GlowLettersModBlocks.LETTER_A, GlowLettersModTabs.TAB_LETTER_BLOCKS);
