@@ -38,8 +38,8 @@ public class GlowLettersMod {
     private static int messageID = 0;
 
     public GlowLettersMod() {
-        // This must run before line 37. The items class reads the tab in its static initializer
-        // and would get null if the tab were not set yet.
+        // This must run before GlowLettersModItems is first used: that class reads the tab in its
+        // static initializer and would get null if the tab were not set yet.
         GlowLettersModTabs.load();
         IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
         GlowLettersModBlocks.REGISTRY.register(bus);
